@@ -1,0 +1,57 @@
+package net.mcreator.moddcaca.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moddcaca.ModDCacaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the orange brick block and its block item with the mod's element lists.
+ */
+@ModDCacaModElements.ModElement.Tag
+public class BloqueDeLadrillosNaranjaBlock extends ModDCacaModElements.ModElement {
+	@ObjectHolder("mod_d_caca:bloque_de_ladrillos_naranja")
+	public static final Block block = null;
+	public BloqueDeLadrillosNaranjaBlock(ModDCacaModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs, after the holder has been filled; if it ran
+		// before block registration the item would wrap null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			// Must match the path in the ObjectHolder above, or the holder field is never filled.
+			setRegistryName("bloque_de_ladrillos_naranja");
+		}
+
+		/**
+		 * Any drops from the loot table are returned unchanged; only an empty result falls back to
+		 * one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
