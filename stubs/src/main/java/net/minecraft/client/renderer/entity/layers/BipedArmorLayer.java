@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer extends LayerRenderer {
+	public BipedArmorLayer(LivingRenderer renderer, BipedModel innerModel, BipedModel outerModel) {
+		super(renderer);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+
+public abstract class LayerRenderer {
+	protected LayerRenderer(LivingRenderer renderer) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

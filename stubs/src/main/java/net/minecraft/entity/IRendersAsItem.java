@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

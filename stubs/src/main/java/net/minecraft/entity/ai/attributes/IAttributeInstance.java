@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double getValue();
+}

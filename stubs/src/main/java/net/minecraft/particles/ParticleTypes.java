@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197624_q = new IParticleData() {
+		@Override
+		public String toString() {
+			return "portal";
+		}
+	};
+}

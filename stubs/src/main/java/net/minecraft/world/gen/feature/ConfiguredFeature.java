@@ -1,0 +1,40 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/**
+ * A feature with its config and, once given one, its placement.
+ */
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F feature;
+	public final FC config;
+	public final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	/**
+	 * Places the feature at each position that the placement yields from pos.
+	 */
+	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		if (placement == null)
+			return feature.func_212245_a(world, generator, random, pos, config);
+		boolean placed = false;
+		for (BlockPos at : placement.getPositions(world, random, pos))
+			placed |= feature.func_212245_a(world, generator, random, at, config);
+		return placed;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 / Forge 31 for this mod's build and tests; not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
