@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -43,15 +43,14 @@ class ModLoadTest {
 	}
 
 	@Test
-	void fillsEveryObjectHolder() throws Exception {
+	void fillsEveryObjectHolder() throws ReflectiveOperationException {
 		int holders = 0;
-		for (net.minecraftforge.forgespi.language.ModFileScanData scanData : ModList.get().getAllScanData())
-			for (net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					field.setAccessible(true);
 					assertNotNull(field.get(null), field.toString());
-					assertEquals(true, Modifier.isStatic(field.getModifiers()));
 					holders++;
 				}
 		// 8 blocks, 7 items, the living entity's projectile and the 4 ranged items' projectiles.
