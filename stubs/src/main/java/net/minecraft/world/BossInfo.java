@@ -4,17 +4,11 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
 	protected float percent = 1.0F;
 
 	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public Color getColor() {
@@ -26,7 +20,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum Overlay {
