@@ -45,6 +45,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -128,8 +129,7 @@ public class StandInLauncher {
 		post(FMLClientSetupEvent::new);
 		ModLoadingContext.get().setActive("minecraft", null);
 		Minecraft client = Minecraft.func_71410_x();
-		net.minecraftforge.fml.client.registry.RenderingRegistry.getFactories()
-				.forEach((type, factory) -> client.getRenderManager().renderers.put(type, factory.createRenderFor(client.getRenderManager())));
+		RenderingRegistry.getFactories().forEach((type, factory) -> client.getRenderManager().renderers.put(type, factory.createRenderFor(client.getRenderManager())));
 	}
 
 	private static void post(Supplier<Event> event) {
