@@ -2,6 +2,7 @@ package net.mcreator.moddcaca;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -11,6 +12,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,5 +59,17 @@ class ModLoadTest {
 				}
 		// 8 blocks, 7 items, the living entity's projectile and the 4 ranged items' projectiles.
 		assertEquals(20, holders);
+	}
+
+	@Test
+	void everyMobHasItsSpawnEggInTheMiscTab() {
+		int eggs = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof SpawnEggItem) {
+				assertEquals(item.getRegistryName(), ((SpawnEggItem) item).getType().getRegistryName());
+				assertSame(ItemGroup.field_78026_f, item.getGroup());
+				eggs++;
+			}
+		assertEquals(7, eggs);
 	}
 }
