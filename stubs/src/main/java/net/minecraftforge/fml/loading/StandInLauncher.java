@@ -151,7 +151,7 @@ public class StandInLauncher {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+					Field field = Class.forName(annotation.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader()).getDeclaredField(annotation.getMemberName());
 					Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 					if (type.isAssignableFrom(field.getType()) && value != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
