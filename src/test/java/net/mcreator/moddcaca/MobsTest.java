@@ -98,7 +98,8 @@ class MobsTest {
 	@Test
 	void vlokyIsNamedAndLeavesTheWorldWhenAPlayerTouchesIt() {
 		World world = server();
-		Entity vloky = type("vloky").spawn(world, POS, SpawnReason.SPAWN_EGG);
+		LivingEntity vloky = (LivingEntity) type("vloky").spawn(world, POS, SpawnReason.SPAWN_EGG);
+		assertTrue(vloky.func_110143_aJ() > 0);
 		assertEquals("Thank you Vloky!", vloky.getCustomName().getString());
 		assertTrue(vloky.isCustomNameVisible());
 		vloky.func_70100_b_(new ServerPlayerEntity(world));
@@ -112,7 +113,7 @@ class MobsTest {
 				{"electromago", 0.3, 12.0, 0.0, 3.0, null, null, hurt, death}, {"guerrero_de_hielo", 0.4, 10.0, 0.0, 3.0, null, null, hurt, death},
 				{"hielomago", 0.3, 10.0, 0.0, 3.0, null, null, hurt, death},
 				{"living_entity", 0.65, 20.0, 0.0, 4.0, null, "block.portal.ambient", "entity.endermite.hurt", "entity.enderman.death"},
-				{"piromago", 0.3, 10.0, 0.0, 3.0, null, null, hurt, death}, {"vloky", 0.3, 0.0, 0.0, 3.0, null, null, hurt, death}};
+				{"piromago", 0.3, 10.0, 0.0, 3.0, null, null, hurt, death}, {"vloky", 0.3, 10.0, 0.0, 3.0, null, null, hurt, death}};
 		IAttribute[] attributes = {SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_188791_g,
 				SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_193334_e};
 		String[] sounds = {"func_184639_G", "func_184601_bQ", "func_184615_bR"};

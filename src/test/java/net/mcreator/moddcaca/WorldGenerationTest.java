@@ -154,7 +154,7 @@ class WorldGenerationTest {
 				for (Template.Placed template : structures(name, OVERWORLD, roll)) {
 					placed.add(template.name.toString());
 					assertEquals(new BlockPos(55, 70, 7), template.pos);
-					assertEquals(Rotation.CLOCKWISE_180, template.settings.getRotation());
+					assertEquals(Rotation.COUNTERCLOCKWISE_90, template.settings.getRotation());
 					assertEquals(Mirror.LEFT_RIGHT, template.settings.getMirror());
 				}
 				assertEquals(expected, placed, name + " at roll " + roll);
