@@ -71,7 +71,7 @@ public class BloqueDeArcillaNaranjaBlock extends ModDCacaModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ArcillaNaranjaItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ArcillaNaranjaItem.block, 3));
 		}
 	}
 

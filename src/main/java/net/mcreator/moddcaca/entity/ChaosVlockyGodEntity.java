@@ -79,7 +79,7 @@ public void initElements() {
 // Tracking range 500 and update interval 3 control how far away and how often clients get this
 // entity's updates. The custom client factory makes clients build it through the packet
 // constructor of CustomEntity.
-entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f,
+entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f,
 2f).func_206830_a("chaos_vlocky_god").setRegistryName("chaos_vlocky_god");
 elements.entities.add(() -> entity);
 elements.items.add(
@@ -167,15 +167,15 @@ super.func_213333_a(source, looting, recentlyHitIn);
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 }
 
 protected float func_70599_aP() {
@@ -300,14 +300,14 @@ int k = (int) this.func_226281_cx_();
 Random random = this.field_70146_Z;
 // Four particles per call, each placed in the unit cube at the truncated position.
 for (int l = 0; l < 4; ++l) {
-double d0 = (double)((float)i + random.nextFloat());
-double d1 = (double)((float)j + random.nextFloat());
-double d2 = (double)((float)k + random.nextFloat());
+double d0 = i + random.nextFloat();
+double d1 = j + random.nextFloat();
+double d2 = k + random.nextFloat();
 int i1 = random.nextInt(2) * 2 - 1;
 // nextFloat is in [0, 1), so each velocity component falls in [-0.25, 0.25).
-double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
 }
 }

@@ -65,7 +65,7 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 	public void initElements() {
 		// Tracking range is 64 and the update interval is 3 ticks. The custom client factory sends
 		// spawn packets to the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("electromago").setRegistryName("electromago");
 		// Both suppliers read entity only when called, so they rely on initElements having run
@@ -131,7 +131,7 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Each instance starts with one VaraElectricaItem.block in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VaraElectricaItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VaraElectricaItem.block, 1));
 		}
 
 		@Override
@@ -162,17 +162,17 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 	public void initElements() {
 		// Tracking range is 64 and the update interval is 3 ticks. Client spawn packets go to the
 		// packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guerrero_de_hielo").setRegistryName("guerrero_de_hielo");
 		// The suppliers read entity lazily, so they must not run before the assignment above.
@@ -117,7 +117,7 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Each instance starts holding one SableHeladoItem.block.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SableHeladoItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SableHeladoItem.block, 1));
 		}
 
 		@Override
@@ -144,17 +144,17 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mod_d_caca:textures/ultimate_kindred.png");
@@ -137,7 +137,7 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 			field_70728_aV = 0;
 			this.func_94061_f(false);
 			// Equipped in the constructor, so both the server and the client-packet paths hold it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -153,8 +153,7 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Shares priority 1 only numerically with the player targeting, which lives in the
 			// other selector.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal((IRangedAttackMob) this, 1.25,
-					(int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -166,22 +165,22 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra stack after the inherited loot, whatever the looting level or
 			// recent hit.
-			func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		@Override
@@ -210,7 +209,7 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 			// Registered when absent, so the set below never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		public void func_82196_d(LivingEntity target, float flval) {
@@ -225,7 +224,7 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 			// block of horizontal distance. For example, x = 6 and z = 8 give a distance of 10,
 			// which adds 2.0. The last two arguments are 1.6 and 12.
 			entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F,
-					z, 1.6F, (float) 12.0F);
+					z, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

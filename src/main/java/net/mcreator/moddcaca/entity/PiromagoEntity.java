@@ -61,7 +61,7 @@ public class PiromagoEntity extends ModDCacaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("piromago").setRegistryName("piromago");
 		// Suppliers defer reading entity until registration, by which point the assignment above
@@ -121,7 +121,7 @@ public class PiromagoEntity extends ModDCacaModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, including ones built from a spawn packet, starts holding one
 			// VaraDeFuegoItem stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VaraDeFuegoItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VaraDeFuegoItem.block, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class PiromagoEntity extends ModDCacaModElements.ModElement {
 			// Lower numbers win, so this priority-1 attack outranks the walking goal added
 			// earlier. Insertion order does not matter. Speed 1.25, one shot every 20 ticks (one
 			// second), range 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.RangedAttackGoal(this, 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -146,7 +146,7 @@ public class PiromagoEntity extends ModDCacaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of count 1 on top of normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151137_ax, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151137_ax, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -65,7 +65,7 @@ public class VaraDeFuegoItem extends ModDCacaModElements.ModElement {
 		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F,
-				z, 1.6F, (float) 12.0F);
+				z, 1.6F, 12.0F);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}
@@ -95,12 +95,12 @@ public class VaraDeFuegoItem extends ModDCacaModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

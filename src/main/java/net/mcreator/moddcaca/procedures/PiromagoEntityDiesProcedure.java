@@ -17,7 +17,7 @@ public class PiromagoEntityDiesProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VaraDeFuegoItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(VaraDeFuegoItem.block, 1)));
 		}
 	}
 }
