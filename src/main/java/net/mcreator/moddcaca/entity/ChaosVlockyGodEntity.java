@@ -208,16 +208,13 @@ return super.func_70097_a(source, amount);
 @Override
 public ILivingEntityData func_213386_a(IWorld iworld, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
-iworld.func_201672_e();
 // The (int) cast truncates toward zero, not down. For example, x = -3.7 gives -3 while the block
 // under it is -4.
 int x = (int) this.func_226277_ct_();
-int y = (int) this.func_226278_cu_();
 int z = (int) this.func_226281_cx_();
-Entity entity = this;
 {
 HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 $_dependencies.put("x", x);
 $_dependencies.put("z", z);
 // The procedure runs on every spawn that passes through this method, after the superclass has set

@@ -102,7 +102,7 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow radius is 0.5. The armor layer uses models inflated by 0.5 and 1, so worn
 			// armor draws outside the body.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+			return new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				{
 					this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 				}
@@ -113,7 +113,6 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 					return new ResourceLocation("mod_d_caca:textures/electromago.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -187,8 +186,6 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the handoff.

@@ -92,7 +92,7 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow radius is 0.5. The armor models are inflated by 0.5 and 1 so armor renders
 			// over the body.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+			return new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				{
 					this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
 				}
@@ -102,7 +102,6 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 					return new ResourceLocation("mod_d_caca:textures/hielomago2.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -190,8 +189,6 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure looks up x, y, z and world by these exact keys.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -155,13 +155,9 @@ public class VlokyEntity extends ModDCacaModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Super runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure receives only this entity under "entity", not the colliding
 				// player.
 				VlokyPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
