@@ -107,7 +107,7 @@ public class LechugaPlantaBlock extends ModDCacaModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is built here and shared by every matching biome.
-		final DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		final DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Places nothing outside the one dimension type checked. The super call reaches the
 			// parent's func_212245_a, not the override below, so there is no loop.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
@@ -145,7 +145,7 @@ public class LechugaPlantaBlock extends ModDCacaModElements.ModElement {
 			// A new cluster config and placement are built for each matching biome, all wrapping
 			// the shared feature above.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+					feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
 							.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));
 		}

@@ -213,13 +213,13 @@ ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livin
 int x = (int) this.func_226277_ct_();
 int z = (int) this.func_226281_cx_();
 {
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", this);
-$_dependencies.put("x", x);
-$_dependencies.put("z", z);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", this);
+dependencies.put("x", x);
+dependencies.put("z", z);
 // The procedure runs on every spawn that passes through this method, after the superclass has set
 // up the entity.
-ChaosVlockyGodOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+ChaosVlockyGodOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 }
 return retval;
 }
@@ -251,7 +251,7 @@ return false;
 }
 /**
  * Field initializers run after the superclass constructor but before the constructor body. So the
- * bar reads the display name before line 116 sets the custom name.
+ * bar reads the display name before the constructor sets the custom name.
  */
 private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
@@ -283,7 +283,7 @@ protected void func_184231_a(double y, boolean onGroundIn, BlockState state, Blo
 }
 @Override
 public void func_189654_d(boolean ignored) {
-// The argument is ignored and true is always passed, so no caller can turn this off. Line 259
+// The argument is ignored and true is always passed, so no caller can turn this off. func_70636_d
 // reasserts it on every call.
 super.func_189654_d(true);
 }

@@ -189,12 +189,12 @@ public class ElectromagoEntity extends ModDCacaModElements.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so renaming a key breaks
 				// the handoff.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ElectromagoEntityDiesProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ElectromagoEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

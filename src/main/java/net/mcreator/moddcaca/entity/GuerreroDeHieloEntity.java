@@ -191,12 +191,12 @@ public class GuerreroDeHieloEntity extends ModDCacaModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			{
 				// The procedure looks up x, y, z and world by these exact keys.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				GuerreroDeHieloEntityDiesProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				GuerreroDeHieloEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -186,14 +186,14 @@ public class PiromagoEntity extends ModDCacaModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// The procedure gets the position and world only by these string keys, so renaming
 				// a key cuts off that value.
-				PiromagoEntityDiesProcedure.executeProcedure($_dependencies);
+				PiromagoEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

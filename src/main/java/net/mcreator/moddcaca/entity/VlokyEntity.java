@@ -156,11 +156,11 @@ public class VlokyEntity extends ModDCacaModElements.ModElement {
 			// Super runs before the procedure.
 			super.func_70100_b_(sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
 				// The procedure receives only this entity under "entity", not the colliding
 				// player.
-				VlokyPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				VlokyPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
