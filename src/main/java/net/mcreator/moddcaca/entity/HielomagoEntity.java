@@ -64,9 +64,9 @@ public class HielomagoEntity extends ModDCacaModElements.ModElement {
 	public void initElements() {
 		// The type is stored before the suppliers below are queued. Those suppliers read the
 		// static field when called, so the registration and the spawn egg get the built type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("hielomago")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hielomago")
 						.setRegistryName("hielomago");
 		elements.entities.add(() -> entity);
 		elements.items

@@ -71,9 +71,9 @@ public class LivingEntityEntity extends ModDCacaModElements.ModElement {
 	public void initElements() {
 		// The type is stored before the suppliers are queued, so the egg supplier sees the built
 		// type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("living_entity")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("living_entity")
 						.setRegistryName("living_entity");
 		elements.entities.add(() -> entity);
 		elements.items
